@@ -10,8 +10,7 @@ import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
 
 /**
- * A message bean of one String property, written as an unqualified child element named as the
- * property; a property never set is left out.
+ * A message bean of one String property, written as an unqualified child named as the property.
  */
 abstract class MessageBean implements ADBBean {
     static final String NAMESPACE = "http://bo.zaltavex.com";

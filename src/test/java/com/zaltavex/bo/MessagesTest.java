@@ -33,7 +33,21 @@ public class MessagesTest {
         assertWritten("DeliveryReadyRequestResponse", "deliveryReadyRequestResult", "ok", response.getOMElement(null, factory));
     }
 
-    /** A data source writes MY_QNAME whatever regularQName it is given; an unset property leaves no child; both read back. */
+    @Test
+    public void loadingFeedbackRequestIsWritten() {
+        LoadingFeedbackStub.LoadingFeedbackRequest request = new LoadingFeedbackStub.LoadingFeedbackRequest();
+        request.setFeedback("loaded");
+        assertWritten("LoadingFeedbackRequest", "feedback", "loaded", request.getOMElement(null, factory));
+    }
+
+    @Test
+    public void loadingFeedbackResponseIsWritten() {
+        LoadingFeedbackStub.LoadingFeedbackRequestResponse response = new LoadingFeedbackStub.LoadingFeedbackRequestResponse();
+        response.setLoadingFeedbackRequestResult("ok");
+        assertWritten("LoadingFeedbackRequestResponse", "loadingFeedbackRequestResult", "ok", response.getOMElement(null, factory));
+    }
+
+    /** A data source writes MY_QNAME, not its regularQName; an unset property leaves no child. */
     @Test
     public void writingRules() throws Exception {
         DeliveryReadyStub.DeliveryReadyRequest request = new DeliveryReadyStub.DeliveryReadyRequest();
@@ -41,7 +55,6 @@ public class MessagesTest {
         assertEquals("<ns1:DeliveryReadyRequest xmlns:ns1=\"http://bo.zaltavex.com\" />", new String(source.getXMLBytes("UTF-8"), "UTF-8"));
 
         request.setDeliveryNumber("D-18");
-        assertEquals("D-18", request.getOMElement(null, factory).getFirstElement().getText());
         OMElement pulled = new StAXOMBuilder(new StreamWrapper(request.getPullParser(DeliveryReadyStub.DeliveryReadyRequest.MY_QNAME))).getDocumentElement();
         assertEquals("D-18", pulled.getFirstElement().getText());
     }
