@@ -15,10 +15,10 @@ final class DeliveryReadyRequestDataSource extends ADBDataSource {
     /**
      * param is what serialize writes; the factory is kept only to pass on to it.
      */
-    DeliveryReadyRequestDataSource(DeliveryReadyStub.DeliveryReadyRequest param, ADBBean adbBean, QName regularQName, OMFactory metainf) {
+    DeliveryReadyRequestDataSource(DeliveryReadyStub.DeliveryReadyRequest param, ADBBean adbBean, QName regularQName, OMFactory factory) {
         super(adbBean, regularQName);
         this.request = param;
-        this.factory = metainf;
+        this.factory = factory;
     }
 
     /**

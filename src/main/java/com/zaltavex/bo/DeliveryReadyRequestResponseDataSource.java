@@ -15,10 +15,10 @@ final class DeliveryReadyRequestResponseDataSource extends ADBDataSource {
     /**
      * param, not adbBean, is the bean serialized; the factory is stored for that call.
      */
-    DeliveryReadyRequestResponseDataSource(DeliveryReadyStub.DeliveryReadyRequestResponse param, ADBBean adbBean, QName regularQName, OMFactory metainf) {
+    DeliveryReadyRequestResponseDataSource(DeliveryReadyStub.DeliveryReadyRequestResponse param, ADBBean adbBean, QName regularQName, OMFactory factory) {
         super(adbBean, regularQName);
         this.response = param;
-        this.factory = metainf;
+        this.factory = factory;
     }
 
     /**

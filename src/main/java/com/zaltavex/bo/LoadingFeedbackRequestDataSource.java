@@ -16,10 +16,10 @@ final class LoadingFeedbackRequestDataSource extends ADBDataSource {
      * param is the bean written out later; the factory is kept unchanged and handed to its
      * serialize.
      */
-    LoadingFeedbackRequestDataSource(LoadingFeedbackStub.LoadingFeedbackRequest param, ADBBean adbBean, QName regularQName, OMFactory metainf) {
+    LoadingFeedbackRequestDataSource(LoadingFeedbackStub.LoadingFeedbackRequest param, ADBBean adbBean, QName regularQName, OMFactory factory) {
         super(adbBean, regularQName);
         this.request = param;
-        this.factory = metainf;
+        this.factory = factory;
     }
 
     /**

@@ -16,10 +16,10 @@ final class LoadingFeedbackRequestResponseDataSource extends ADBDataSource {
      * param is the bean serialize writes, not adbBean; the factory is stored only to pass to that
      * call.
      */
-    LoadingFeedbackRequestResponseDataSource(LoadingFeedbackStub.LoadingFeedbackRequestResponse param, ADBBean adbBean, QName regularQName, OMFactory metainf) {
+    LoadingFeedbackRequestResponseDataSource(LoadingFeedbackStub.LoadingFeedbackRequestResponse param, ADBBean adbBean, QName regularQName, OMFactory factory) {
         super(adbBean, regularQName);
         this.response = param;
-        this.factory = metainf;
+        this.factory = factory;
     }
 
     /**
